@@ -48,4 +48,11 @@ public class ToolsGaloreModTest {
 		assertEquals(new Item.Tool(kind, new ToolMaterial(limits, uses, speed, 0f, enchantability, tool.material().repairItems()), 3f, -3f), tool);
 	}
 
+	@Test
+	public void repairsEachToolWithCondensedIron() throws Exception {
+		for (DeferredItem<Item> tool : List.of(CONDENSEDIRONPICKAXE, CONDENSEDIRONSWORD, CONDENSEDIRONAXE)) {
+			String file = "/data/" + tool.get().properties.tool.material().repairItems().location().id().replace(":", "/tags/item/") + ".json";
+			assertTrue(file, new String(getClass().getResourceAsStream(file).readAllBytes()).contains("\"tools_galore:ironcondensed\""));
+		}
+	}
 }
